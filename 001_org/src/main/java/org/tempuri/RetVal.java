@@ -18,12 +18,12 @@ import org.w3c.dom.Node;
 public interface RetVal extends XmlObject
 {
     /**
-     * Comes from a different compiled type system than ItemData, so both resources must be present
-     * on the class path.
+     * Resolved from the same type system as ItemData. A missing resource makes class
+     * initialisation fail.
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(RetVal.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.s216AFE25F3ED83C167A4FB18DF24BA4D").resolveHandle("retvalf7bctype");
+        "schemaorg_apache_xmlbeans.system.sE580DF4FFD82CA80560B4F615D2E2280").resolveHandle("retvalf7bctype");
     
     /**
      * Gets the "OrderID" element

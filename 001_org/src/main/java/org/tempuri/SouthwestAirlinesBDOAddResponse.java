@@ -24,7 +24,7 @@ public interface SouthwestAirlinesBDOAddResponse extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(SouthwestAirlinesBDOAddResponse.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.sE580DF4FFD82CA80560B4F615D2E2280").resolveHandle("southwestairlinesbdoaddresponse4a7btype");
+        "schemaorg_apache_xmlbeans.system.sE580DF4FFD82CA80560B4F615D2E2280").resolveHandle("southwestairlinesbdoaddresponse2850type");
     
     /**
      * Gets the "BdoNumber" element
