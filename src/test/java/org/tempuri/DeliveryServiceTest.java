@@ -2,6 +2,7 @@ package org.tempuri;
 
 import static org.junit.jupiter.api.Assertions.*;
 import static org.tempuri.BookingServiceTest.NS;
+import static org.tempuri.BookingServiceTest.PREFIX;
 import static org.tempuri.BookingServiceTest.errors;
 
 import java.math.BigDecimal;
@@ -95,7 +96,7 @@ class DeliveryServiceTest
         assertSame(ErrorCode.MISSING_ZIP_CODE, result.getErrorCodes().getErrorCodeArray(1));
 
         result = BDOAddResponseDocument.Factory.parse("<BDO_AddResponse" + NS + "><BDO_AddResult>"
-            + "<BdoNumber>BDO-1002</BdoNumber><ErrorCodes xsi:nil=\"true\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"/>"
+            + "<BdoNumber>BDO-1002</BdoNumber><ErrorCodes" + NIL
             + "</BDO_AddResult></BDO_AddResponse>").getBDOAddResponse().getBDOAddResult();
         assertTrue(result.validate());
         assertEquals("BDO-1002", result.getBdoNumber());
@@ -248,13 +249,13 @@ class DeliveryServiceTest
     void codesOutsideTheEnumerationDoNotValidate() throws Exception
     {
         ArrayOfErrorCode codes = ArrayOfErrorCode.Factory.parse(
-            "<xml-fragment xmlns:t=\"http://tempuri.org/\"><t:ErrorCode>MissingZipCode</t:ErrorCode></xml-fragment>");
+            "<xml-fragment" + PREFIX + "><t:ErrorCode>MissingZipCode</t:ErrorCode></xml-fragment>");
         assertTrue(codes.validate());
         assertThrows(XmlValueOutOfRangeException.class, () -> codes.xgetErrorCodeArray(0).setStringValue("NoSuchCode"));
         assertFalse(ArrayOfErrorCode.Factory.parse(
-            "<xml-fragment xmlns:t=\"http://tempuri.org/\"><t:ErrorCode>NoSuchCode</t:ErrorCode></xml-fragment>").validate());
+            "<xml-fragment" + PREFIX + "><t:ErrorCode>NoSuchCode</t:ErrorCode></xml-fragment>").validate());
         assertFalse(ArrayOfErrorCodeEnum.Factory.parse(
-            "<xml-fragment xmlns:t=\"http://tempuri.org/\"><t:ErrorCodeEnum>missingzipcode</t:ErrorCodeEnum></xml-fragment>")
+            "<xml-fragment" + PREFIX + "><t:ErrorCodeEnum>missingzipcode</t:ErrorCodeEnum></xml-fragment>")
             .validate(), "the codes are case sensitive");
     }
 
