@@ -58,7 +58,7 @@ public class BDOAddResponseDocumentImpl extends XmlComplexContentImpl implements
     {
         // Replaces the existing root with the given value, or adds it if there is none. The final
         // argument tells the helper to treat this as a single element rather than a list.
-        generatedSetterHelperImpl(bdoAddResponse, BDOADDRESPONSE$0, 0, (short) 1);
+        generatedSetterHelperImpl(bdoAddResponse, BDOADDRESPONSE$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -135,7 +135,7 @@ public class BDOAddResponseDocumentImpl extends XmlComplexContentImpl implements
         public void setBDOAddResult(SouthwestAirlinesBDOAddResponse bdoAddResult)
         {
             // Replaces the existing result or creates it, so the element stays single.
-            generatedSetterHelperImpl(bdoAddResult, BDOADDRESULT$0, 0, (short) 1);
+            generatedSetterHelperImpl(bdoAddResult, BDOADDRESULT$0, 0, KIND_SETTERHELPER_SINGLETON);
         }
         
         /**

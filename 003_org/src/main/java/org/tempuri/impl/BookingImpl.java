@@ -166,9 +166,9 @@ public class BookingImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
 	@Override
 	public void setPassengers(org.tempuri.ArrayOfPassenger passengers)
 	{
-		// Delegates to the base helper, which replaces occurrence 0 or creates it; the short 1
-		// selects that single-element mode.
-		generatedSetterHelperImpl(passengers, PASSENGERS$2, 0, (short) 1);
+		// Delegates to the base helper, which replaces occurrence 0 or creates it;
+		// KIND_SETTERHELPER_SINGLETON selects that single-element mode.
+		generatedSetterHelperImpl(passengers, PASSENGERS$2, 0, KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**

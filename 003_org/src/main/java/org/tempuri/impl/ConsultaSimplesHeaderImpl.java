@@ -56,7 +56,7 @@ public class ConsultaSimplesHeaderImpl extends org.apache.xmlbeans.impl.values.X
 	public void setSessao(org.tempuri.SessaoUsuario sessao)
 	{
 		// Base helper replaces or creates occurrence 0, keeping at most one Sessao.
-		generatedSetterHelperImpl(sessao, SESSAO$0, 0, (short) 1);
+		generatedSetterHelperImpl(sessao, SESSAO$0, 0, KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**

@@ -44,9 +44,9 @@ public class EfetuarLoginDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
 	@Override
 	public void setEfetuarLogin(org.tempuri.EfetuarLoginDocument.EfetuarLogin efetuarLogin)
 	{
-		// The short 1 makes the helper overwrite occurrence 0 rather than append, so the document
+		// KIND_SETTERHELPER_SINGLETON makes the helper overwrite occurrence 0 rather than append, so the document
 		// keeps one root.
-		generatedSetterHelperImpl(efetuarLogin, EFETUARLOGIN$0, 0, (short) 1);
+		generatedSetterHelperImpl(efetuarLogin, EFETUARLOGIN$0, 0, KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -124,7 +124,7 @@ public class EfetuarLoginDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
 		@Override
 		public void setParAutenticacaoHeader(org.tempuri.AutenticacaoHeader parAutenticacaoHeader)
 		{
-			generatedSetterHelperImpl(parAutenticacaoHeader, PARAUTENTICACAOHEADER$0, 0, (short) 1);
+			generatedSetterHelperImpl(parAutenticacaoHeader, PARAUTENTICACAOHEADER$0, 0, KIND_SETTERHELPER_SINGLETON);
 		}
 
 		/**

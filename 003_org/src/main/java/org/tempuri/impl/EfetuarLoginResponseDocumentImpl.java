@@ -45,7 +45,7 @@ public class EfetuarLoginResponseDocumentImpl extends org.apache.xmlbeans.impl.v
 	{
 		// Replaces occurrence 0 of the root, or creates it when absent, so repeated sets keep a
 		// single root.
-		generatedSetterHelperImpl(efetuarLoginResponse, EFETUARLOGINRESPONSE$0, 0, (short) 1);
+		generatedSetterHelperImpl(efetuarLoginResponse, EFETUARLOGINRESPONSE$0, 0, KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -124,7 +124,7 @@ public class EfetuarLoginResponseDocumentImpl extends org.apache.xmlbeans.impl.v
 		public void setEfetuarLoginResult(org.tempuri.SessaoUsuario efetuarLoginResult)
 		{
 			// Helper replaces occurrence 0 or creates it, so at most one result is kept.
-			generatedSetterHelperImpl(efetuarLoginResult, EFETUARLOGINRESULT$0, 0, (short) 1);
+			generatedSetterHelperImpl(efetuarLoginResult, EFETUARLOGINRESULT$0, 0, KIND_SETTERHELPER_SINGLETON);
 		}
 
 		/**

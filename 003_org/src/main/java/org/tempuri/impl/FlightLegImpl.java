@@ -830,7 +830,7 @@ public class FlightLegImpl
     public void setOriginAirport(Airport originAirport) {
         // Delegates to the base-class helper for single-element replacement at index 0, which
         // works the same way as the simple setters: the first occurrence is replaced or created.
-        generatedSetterHelperImpl(originAirport, ORIGINAIRPORT$24, 0, (short) 1);
+        generatedSetterHelperImpl(originAirport, ORIGINAIRPORT$24, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -890,7 +890,7 @@ public class FlightLegImpl
      */
     public void setDestinyAirport(Airport destinyAirport) {
         // Replaces or creates the first DestinyAirport by the same rule as setOriginAirport.
-        generatedSetterHelperImpl(destinyAirport, DESTINYAIRPORT$26, 0, (short) 1);
+        generatedSetterHelperImpl(destinyAirport, DESTINYAIRPORT$26, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -952,7 +952,7 @@ public class FlightLegImpl
     public void setFlight(Fly flight) {
         // Replaces or creates the first Flight element by the same rule as the other object
         // setters.
-        generatedSetterHelperImpl(flight, FLIGHT$28, 0, (short) 1);
+        generatedSetterHelperImpl(flight, FLIGHT$28, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
