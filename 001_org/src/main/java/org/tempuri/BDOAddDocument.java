@@ -41,7 +41,7 @@ public interface BDOAddDocument extends XmlObject
     /**
      * Sets the "BDOAdd" element
      */
-    void setBDOAdd(BDOAdd bdOAdd);
+    void setBDOAdd(BDOAdd bdoAdd);
 
     /**
      * Appends and returns a new empty "BDOAdd" element

@@ -38,7 +38,7 @@ public interface BDOAddResponseDocument extends XmlObject
     /**
      * Sets the "BDOAddResponse" element
      */
-    void setBDOAddResponse(BDOAddResponse bdOAddResponse);
+    void setBDOAddResponse(BDOAddResponse bdoAddResponse);
 
     /**
      * Appends and returns a new empty "BDOAddResponse" element

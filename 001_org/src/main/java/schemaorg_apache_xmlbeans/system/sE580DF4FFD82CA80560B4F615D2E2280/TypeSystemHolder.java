@@ -37,11 +37,11 @@ public class TypeSystemHolder {
                     typeSystemHolderClass == null ? (typeSystemHolderClass = classForName("schemaorg_apache_xmlbeans.system.sE580DF4FFD82CA80560B4F615D2E2280.TypeSystemHolder")) : typeSystemHolderClass
                 });
         }
-            catch(ClassNotFoundException illegalarg)
+            catch(ClassNotFoundException cnfe)
                {
                 // A missing implementation class means the XMLBeans runtime jar is absent; other
                 // reflection failures point to an incompatible runtime version.
-                throw new RuntimeException( "Cannot load org.apache.xmlbeans.impl.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.", illegalarg);
+                throw new RuntimeException( "Cannot load org.apache.xmlbeans.impl.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.", cnfe);
             
                }   
                catch (Exception  e)
@@ -50,18 +50,18 @@ public class TypeSystemHolder {
             }
     }
 
-    static Class classForName(String forName1)
+    static Class classForName(String className)
     {
         try
         {
-            return Class.forName(forName1);
+            return Class.forName(className);
         }
-           catch(ClassNotFoundException illegalarg)
+           catch(ClassNotFoundException cnfe)
            {
           
           // Rethrown as an Error with the original exception kept as cause, so callers need no
           // checked-exception handling.
-          throw (NoClassDefFoundError)(new NoClassDefFoundError()).initCause(illegalarg);
+          throw (NoClassDefFoundError)(new NoClassDefFoundError()).initCause(cnfe);
           
           
         }
