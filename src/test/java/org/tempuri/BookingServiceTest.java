@@ -10,7 +10,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 import org.junit.jupiter.api.Test;
 
-/** The booking service's jobs (part 003_org): login, booking query and booking reply. */
+/** The booking service's jobs: login, booking query and booking reply. */
 class BookingServiceTest
 {
     static final String NS = " xmlns=\"http://tempuri.org/\"";

@@ -11,7 +11,7 @@ import java.util.List;
 import org.apache.xmlbeans.impl.values.XmlValueOutOfRangeException;
 import org.junit.jupiter.api.Test;
 
-/** The baggage-delivery service's bindings (parts 001_org and 002_org). */
+/** The baggage-delivery service's bindings. */
 class DeliveryServiceTest
 {
     @Test
