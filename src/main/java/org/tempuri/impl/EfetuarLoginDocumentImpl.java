@@ -44,8 +44,8 @@ public class EfetuarLoginDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
 	@Override
 	public void setEfetuarLogin(org.tempuri.EfetuarLoginDocument.EfetuarLogin efetuarLogin)
 	{
-		// KIND_SETTERHELPER_SINGLETON makes the helper overwrite occurrence 0 rather than append, so the document
-		// keeps one root.
+		// KIND_SETTERHELPER_SINGLETON makes the helper overwrite occurrence 0 rather than append, so
+		// the document keeps one root.
 		generatedSetterHelperImpl(efetuarLogin, EFETUARLOGIN$0, 0, KIND_SETTERHELPER_SINGLETON);
 	}
 
